@@ -1,0 +1,57 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either LList.Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static Pair list1(Object a) {
+      return Pair.make(a, Empty);
+   }
+
+   public static Pair list2(Object a, Object b) {
+      return Pair.make(a, list1(b));
+   }
+
+   public static Pair list3(Object a, Object b, Object c) {
+      return Pair.make(a, list2(b, c));
+   }
+
+   public static Pair list4(Object a, Object b, Object c, Object d) {
+      return Pair.make(a, list3(b, c, d));
+   }
+
+   public static LList makeList(Object[] values, int start) {
+      LList list = Empty;
+      for (int i = values.length - 1; i >= start; i--) {
+         list = Pair.make(values[i], list);
+      }
+      return list;
+   }
+
+   public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+      Pair end = Pair.make(d, Empty);
+      last.cdr = Pair.make(a, Pair.make(b, Pair.make(c, end)));
+      return end;
+   }
+
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while (list != Empty) {
+         Pair pair = (Pair) list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   public Object[] toArray() {
+      ArrayList<Object> values = new ArrayList<>();
+      for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+         values.add(((Pair) rest).car);
+      }
+      return values.toArray();
+   }
+}
