@@ -187,6 +187,7 @@ public class Screen1Test {
       Screen1 screen = launch();
       ShadowActivity activity = shadowOf(screen);
       activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
       ArrayList<Uri[]> answers = new ArrayList<>();
       WebChromeClient chrome = shadowOf(webView(screen)).getWebChromeClient();
       chrome.onShowFileChooser(webView(screen), answers::add, new ImageChooserParams());
