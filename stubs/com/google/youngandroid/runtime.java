@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -94,11 +95,7 @@ public class runtime implements Runnable {
    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
       Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
       Object[] values = coerceArgs(method, ((LList) args).toArray(), ((LList) types).toArray());
-      Object[] call = new Object[values.length + 2];
-      call[0] = target;
-      call[1] = method;
-      System.arraycopy(values, 0, call, 2, values.length);
-      Object result = Invoke.invoke.applyN(call);
+      Object result = ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(values);
       return result == null ? Values.empty : sanitizeComponentData(result);
    }
 
