@@ -133,7 +133,7 @@ public class Screen1Test {
 
       client.onPageStarted(view, "tel:5550100000", null);
       Intent call = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_CALL, call.getAction());
+      assertEquals(Intent.ACTION_DIAL, call.getAction());
       assertEquals("tel:5550100000", call.getDataString());
 
       client.onPageStarted(view, "https://town-helpline.example/news", null);

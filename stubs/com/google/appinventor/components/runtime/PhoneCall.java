@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's PhoneCall: calls a phone number.
+// Stand-in for App Inventor's PhoneCall: opens the dialer set to call a phone number.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -17,6 +17,6 @@ public class PhoneCall implements Component {
    }
 
    public void MakePhoneCall() {
-      this.form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + this.phoneNumber)));
+      this.form.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.phoneNumber)));
    }
 }
