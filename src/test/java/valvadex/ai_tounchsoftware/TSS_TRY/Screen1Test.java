@@ -85,6 +85,7 @@ public class Screen1Test {
 
    @Test
    public void launchCreatesTheComponentsAndLoadsTheHomePage() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FINE_LOCATION);
       Screen1 screen = launch();
       assertNotNull(screen.LocationSensor1);
       assertNotNull(screen.CustomWebView1);
@@ -115,10 +116,24 @@ public class Screen1Test {
    }
 
    @Test
-   public void withoutThePermissionNoPositionIsReported() throws Exception {
-      Screen1 screen = launch();
+   public void aLaunchWithoutThePermissionAsksForItAndKeepsPositionsOnlyOnceGranted() throws Exception {
+      Screen1 denied = launch();
+      ShadowActivity.PermissionsRequest request = shadowOf(denied).getLastRequestedPermission();
+      assertEquals(FINE_LOCATION, request.requestedPermissions[0]);
+      denied.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
       reportPosition(12.97, 77.59);
-      assertEquals("", screen.TinyDB1.GetValue("last_lat", ""));
+      assertEquals("", denied.TinyDB1.GetValue("last_lat", ""));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+      Screen1 screen = launch();
+      request = shadowOf(screen).getLastRequestedPermission();
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+      screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+      reportPosition(-33.8688, 151.2093);
+      reportPosition(48.8566, 2.3522);
+      assertEquals(48.8566, screen.TinyDB1.GetValue("last_lat", ""));
+      assertEquals(2.3522, screen.TinyDB1.GetValue("last_long", ""));
+      assertNull(shadowOf(webView(screen)).getLastEvaluatedJavascript());
    }
 
    @Test
@@ -184,6 +199,7 @@ public class Screen1Test {
 
    @Test
    public void aPageFileRequestGetsThePickedFile() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FINE_LOCATION);
       Screen1 screen = launch();
       ShadowActivity activity = shadowOf(screen);
       activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);

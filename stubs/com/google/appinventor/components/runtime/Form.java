@@ -14,6 +14,7 @@ import java.util.ArrayList;
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
    private static Form activeForm;
    private final ArrayList<ActivityStarter> activityStarters = new ArrayList<>();
+   private LocationSensor locationSensor;
    private String aboutScreen;
    private int accentColor;
    private boolean actionBar;
@@ -55,8 +56,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.requestPermissions(new String[]{permissionName}, 0);
    }
 
+   public void askPermission(LocationSensor locationSensor, String... permissionNames) {
+      this.locationSensor = locationSensor;
+      this.requestPermissions(permissionNames, 1);
+   }
+
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      if (requestCode == 1) {
+         this.locationSensor.refreshListening();
+         return;
+      }
       for (int i = 0; i < permissions.length; i++) {
          if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
             EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);

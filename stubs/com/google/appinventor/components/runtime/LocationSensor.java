@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's LocationSensor: reports the device's position from Android's LocationManager.
+// Stand-in for App Inventor's LocationSensor: reports the device's position from Android's LocationManager, asking for the location permission when enabled without it.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -14,6 +14,7 @@ public class LocationSensor implements Component, LocationListener {
    private boolean enabled;
    private int distanceInterval;
    private int timeInterval;
+   private boolean permissionAsked;
 
    public LocationSensor(Form form) {
       this.form = form;
@@ -39,10 +40,13 @@ public class LocationSensor implements Component, LocationListener {
       return this.enabled;
    }
 
-   private void refreshListening() {
+   void refreshListening() {
       this.locationManager.removeUpdates(this);
       if (this.enabled && this.form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
          this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, this.timeInterval, this.distanceInterval, this);
+      } else if (this.enabled && !this.permissionAsked) {
+         this.permissionAsked = true;
+         this.form.askPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
       }
    }
 
