@@ -612,6 +612,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL), " is not bound in the current context"), "Unbound Variable") : url, "whatsapp"), SRC_295012, "string contains") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_STOP_LOADING, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://wa.me/+915550100000/?text=I need Help Here Is My Current Location https://www.google.com/maps?q=", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_lat", ""), SRC_295510), ",", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_long", ""), SRC_295606)), SRC_295621, "join"), SYM_TEXT);
          return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL), " is not bound in the current context"), "Unbound Variable") : url, "tel:"), SRC_295841, "string contains") != Boolean.FALSE) {
@@ -631,6 +632,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_WEB_VIEW1, SYM_FILE_ACCESS, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "*/*", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "", SYM_TEXT);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 

@@ -218,6 +218,11 @@ public class Screen1Test {
       activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
       assertNull(answers.get(1));
       assertEquals(2, answers.size());
+
+      shadowOf(webView(screen)).getWebViewClient().onPageStarted(webView(screen), CHAT_LINK, null);
+      assertNull(activity.getNextStartedActivityForResult().intent.getType());
+      chrome.onShowFileChooser(webView(screen), answers::add, new ImageChooserParams());
+      assertNull(activity.getNextStartedActivityForResult().intent.getData());
    }
 
    @Test
