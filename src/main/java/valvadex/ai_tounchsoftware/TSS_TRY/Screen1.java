@@ -58,7 +58,7 @@ import kawa.standard.throw_name;
 
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
-   static ModuleMethod globalVarsThunk = null;
+   static ModuleMethod nullValueThunk = null;
    static ModuleMethod clockComponentThunk = null;
    static ModuleMethod phoneCallReplThunk = null;
    static ModuleMethod phoneCallComponentThunk = null;
@@ -96,7 +96,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum TIMER_INTERVAL_VALUE;
    static final SimpleSymbol SYM_TIMER_INTERVAL;
    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-   static final FString CLOCK_CLASS_REPL2;
+   static final FString CLOCK_CLASS_REPL;
    static final SimpleSymbol SYM_AFTER_ACTIVITY;
    static final SimpleSymbol SYM_ACTIVITY_STARTER1_AFTER_ACTIVITY;
    static final SimpleSymbol SYM_TEXT;
@@ -456,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_CLASS_REPL2, SYM_CLOCK1, clockReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_CLASS_REPL, SYM_CLOCK1, clockReplThunk), $result);
       } else {
          this.addToComponents(SYM_SCREEN1, CLOCK_CLASS, SYM_CLOCK1, clockComponentThunk);
       }
@@ -853,7 +853,7 @@ public class Screen1 extends Form implements Runnable {
          }
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(SYM_NULL_VALUE, globalVarsThunk);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
@@ -1008,9 +1008,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7540658721910526272.scm:658");
-      globalVarsThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
@@ -1084,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
          TIMER_INTERVAL_VALUE = IntNum.make(5000);
          SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
          SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-         CLOCK_CLASS_REPL2 = new FString("com.google.appinventor.components.runtime.Clock");
+         CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
          SYM_AFTER_ACTIVITY = (SimpleSymbol) new SimpleSymbol("AfterActivity").readResolve();
          SYM_ACTIVITY_STARTER1_AFTER_ACTIVITY = (SimpleSymbol) new SimpleSymbol("ActivityStarter1$AfterActivity").readResolve();
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
