@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -536,10 +535,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_LOCATION_SENSOR1, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
          if (runtime.getProperty$1(SYM_LOCATION_SENSOR1, SYM_ENABLED) != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_SET_WEB_VIEW, LList.list1(ONE), SRC_135741);
-            ModuleMethod stringAppend = strings.string$Mnappend;
             Pair script = LList.list1("document.getElementById('location').value = '");
             LList.chain4(script, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_lat", ""), SRC_136011), ",", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_long", ""), SRC_136107), "';");
-            result = runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(stringAppend, script, SRC_136127, "join")), SRC_136165);
+            result = runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, script, SRC_136127, "join")), SRC_136165);
          } else {
             result = Values.empty;
          }
@@ -649,16 +647,14 @@ public class Screen1 extends Form implements Runnable {
          return runtime.callComponentMethod(SYM_SCREEN1, SYM_ASK_FOR_PERMISSION, LList.list1(Permission.FineLocation), SRC_319812);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_CUSTOM_WEB_VIEW1, SYM_CURRENT_URL), "https://town-helpline.example/emergency"), SRC_319969, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_SET_WEB_VIEW, LList.list1(ONE), SRC_320068);
-         ModuleMethod stringAppend = strings.string$Mnappend;
          Pair script = LList.list1("setLocationFromApp(\"");
          LList.chain4(script, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_lat", ""), SRC_320314), ",", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_long", ""), SRC_320410), "\")");
-         return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(stringAppend, script, SRC_320431, "join")), SRC_320469);
+         return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, script, SRC_320431, "join")), SRC_320469);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_CUSTOM_WEB_VIEW1, SYM_CURRENT_URL), "https://town-helpline.example/apps/women-help"), SRC_320632, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_SET_WEB_VIEW, LList.list1(ONE), SRC_320731);
-         ModuleMethod stringAppend = strings.string$Mnappend;
          Pair script = LList.list1("setLocationFromApp(\"");
          LList.chain4(script, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_lat", ""), SRC_320977), ",", runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("last_long", ""), SRC_321073), "\")");
-         return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(stringAppend, script, SRC_321094, "join")), SRC_321132);
+         return runtime.callComponentMethod(SYM_CUSTOM_WEB_VIEW1, SYM_EVALUATE_JAVASCRIPT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, script, SRC_321094, "join")), SRC_321132);
       } else {
          return Values.empty;
       }
@@ -709,8 +705,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -744,7 +739,6 @@ public class Screen1 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -753,7 +747,7 @@ public class Screen1 extends Form implements Runnable {
             message = messageResult == null ? null : messageResult.toString();
          }
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -799,8 +793,7 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[]{"any$", simpleName, "$", eventName};
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -952,11 +945,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -974,7 +964,7 @@ public class Screen1 extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
